@@ -1,0 +1,143 @@
+package com.zalteno.iwzh.cn;
+
+import static com.zalteno.iwzh.cn.u542fu52a8.描述;
+import static com.zalteno.iwzh.cn.u542fu52a8.轮询;
+import static com.zalteno.iwzh.cn.u542fu52a8.等到;
+import static com.zalteno.iwzh.cn.u542fu52a8.视图;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog;
+import static org.robolectric.shadows.ShadowToast.getTextOfLatestToast;
+import static org.robolectric.shadows.ShadowToast.shownToastCount;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.webkit.WebView;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+// Each job from the launcher, on Robolectric's 320x470 px screen with its 24 px status bar.
+// blog.example is reached through a proxy on this machine, which answers nothing while 更新页 is null.
+@RunWith(RobolectricTestRunner.class)
+public class u4e3bu7a97u53e3Test {
+	static final byte[] 安装包 = {1, 2, 3};
+	static volatile String 更新页;
+	u4e3bu6d3bu52a8 活动;
+
+	@BeforeClass
+	public static void 代理() throws Exception {
+		HttpServer 服务 = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		服务.createContext("/", 交换 -> {
+			byte[] 内容 = 交换.getRequestURI().getPath().equals("/new.apk") ? 安装包 : 更新页 == null ? null : 更新页.getBytes("UTF-8");
+			if (内容 != null) {
+				交换.sendResponseHeaders(200, 内容.length);
+				交换.getResponseBody().write(内容);
+			}
+			交换.close();
+		});
+		服务.start();
+		System.setProperty("http.proxyHost", "127.0.0.1");
+		System.setProperty("http.proxyPort", "" + 服务.getAddress().getPort());
+	}
+
+	void 启动(String 版本, String 方式) {
+		更新页 = 版本 == null ? null : "<p>////BBplayer最新版本=" + 版本 + "<br>下载地址=http://blog.example/new.apk"
+				+ "<br>更新说明=一|二<br>更新方式=" + 方式 + "<br>////BBplayer</p>";
+		活动 = Robolectric.setupActivity(u4e3bu6d3bu52a8.class);
+	}
+
+	void 按下(int 按钮) {
+		轮询(() -> getLatestAlertDialog() != null && getLatestAlertDialog().getButton(按钮).performClick());
+	}
+
+	void 断言打开(String 网址) {
+		Intent 意图 = shadowOf(活动).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, 意图.getAction());
+		assertEquals(网址, 意图.getDataString());
+	}
+
+	@Test
+	public void 启动显示主窗口() {
+		启动(null, null);
+		assertEquals("百度神卡直接申请入口   示例网专版", 活动.getTitle());
+		assertEquals("Button 王卡宝卡强卡神卡交流群 (8,7) 152x31", 描述(视图(活动, 0)));
+		assertEquals("Button 百度神卡直接申请入口 (168,7) 128x31", 描述(视图(活动, 1)));
+		assertEquals("WebView (8,47) 304x345", 描述(视图(活动, 2)));
+	}
+
+	@Test
+	public void 按钮1在浏览框打开申请页() {
+		启动(null, null);
+		视图(活动, 1).performClick();
+		WebView 浏览框 = (WebView) 视图(活动, 2);
+		assertEquals("Mozilla/5.0 (iPhone; CPU iPhone OS 10_2 like Mac OS X) AppleWebKit/602.3.12 (KHTML, like Gecko) Mobile/14C92 baidumap_IPHO)",
+				浏览框.getSettings().getUserAgentString());
+		assertEquals("https://m.10010.com/queen/baidu/godcard.html?fr=app.example", shadowOf(浏览框).getLastLoadedUrl());
+	}
+
+	@Test
+	public void 交流群在浏览器打开() {
+		启动(null, null);
+		视图(活动, 0).performClick();
+		断言打开("http://group.example/join");
+	}
+
+	@Test
+	public void 只有返回键结束程序() {
+		启动(null, null);
+		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+		assertFalse(活动.isFinishing());
+		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 4));
+		assertTrue(活动.isFinishing());
+	}
+
+	@Test
+	public void 无应答或已是最新版本时提示() {
+		启动(null, null);
+		等到(() -> shownToastCount() == 1);
+		assertEquals("更新出错！！", getTextOfLatestToast());
+		启动("1.0", "网盘下载");
+		等到(() -> shownToastCount() == 2);
+		assertEquals("最新版本", getTextOfLatestToast());
+	}
+
+	@Test
+	public void 新版本显示更新说明_取消后不再做什么() {
+		按下(AlertDialog.BUTTON_NEGATIVE);
+		启动("2.0", "网盘下载");
+		assertEquals("版本更新", shadowOf(getLatestAlertDialog()).getTitle());
+		assertEquals("有新版更新：2.0\n\n更新内容：\n一\n二", shadowOf(getLatestAlertDialog()).getMessage());
+		assertNull(shadowOf(活动).getNextStartedActivity());
+		assertEquals(0, shownToastCount());
+	}
+
+	@Test
+	public void 网盘下载打开下载地址() {
+		按下(AlertDialog.BUTTON_POSITIVE);
+		启动("2.0", "网盘下载");
+		断言打开("http://blog.example/new.apk");
+	}
+
+	@Test
+	public void 直链下载保存安装包() throws Exception {
+		File 文件 = new File("/date/date/com.zalteno.hibenben.com/files/new.apk");
+		文件.delete();
+		按下(AlertDialog.BUTTON_POSITIVE);
+		启动("2.0", "直链下载");
+		等到(() -> 文件.length() == 安装包.length);
+		assertArrayEquals(安装包, Files.readAllBytes(文件.toPath()));
+		文件.delete();
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the com.e4a.runtime library.
+package com.e4a.runtime.components.impl.android.n36;
+
+import com.e4a.runtime.components.impl.android.u7ec4u4ef6Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+public class u4e0bu8f7du5668Impl extends u7ec4u4ef6Impl implements u4e0bu8f7du5668 {
+	public u4e0bu8f7du5668Impl(u7a97u53e3 容器) {
+	}
+
+	public void 开始下载(String 网址, String 文件路径) {
+		new Thread(() -> {
+			File 文件 = new File(文件路径);
+			文件.getParentFile().mkdirs();
+			try (InputStream 输入 = new URL(网址).openStream()) {
+				Files.copy(输入, 文件.toPath(), StandardCopyOption.REPLACE_EXISTING);
+			} catch (Exception e) {
+				文件.delete();
+			}
+		}).start();
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the com.e4a.runtime library: 应用相关类.
+package com.e4a.runtime;
+
+import android.content.pm.PackageManager;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+
+public final class u5e94u7528u76f8u5173u7c7b {
+	// the installed package's versionName; "" when it is not installed
+	public static String 取应用版本(String 包名) {
+		try {
+			return u7a97u53e3Impl.活动.getPackageManager().getPackageInfo(包名, 0).versionName;
+		} catch (PackageManager.NameNotFoundException e) {
+			return "";
+		}
+	}
+}

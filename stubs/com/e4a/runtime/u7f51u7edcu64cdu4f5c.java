@@ -1,0 +1,13 @@
+// Stand-in for the com.e4a.runtime library: 网络操作.
+package com.e4a.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+
+public final class u7f51u7edcu64cdu4f5c {
+	// opens the URL in the phone's browser
+	public static void 打开指定网址(String 网址) {
+		u7a97u53e3Impl.活动.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(网址)));
+	}
+}

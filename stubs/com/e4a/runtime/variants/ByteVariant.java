@@ -1,0 +1,8 @@
+// Stand-in for the com.e4a.runtime library.
+package com.e4a.runtime.variants;
+
+public final class ByteVariant {
+	public static Variant getByteVariant(byte 值) {
+		return new Variant(值);
+	}
+}
