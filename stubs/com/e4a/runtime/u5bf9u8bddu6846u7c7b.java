@@ -9,7 +9,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import java.lang.reflect.Method;
 
 public final class u5bf9u8bddu6846u7c7b {
-	// a modal dialog: returns the index (0 or 1) of the button pressed, running the main thread's messages till then
+	// returns the index of the button pressed, running the main thread's messages till then
 	public static int 信息框2(String 标题, String 内容, String 按钮1, String 按钮2) {
 		int[] 选择 = {-1};
 		new AlertDialog.Builder(u7a97u53e3Impl.活动).setTitle(标题).setMessage(内容).setCancelable(false)

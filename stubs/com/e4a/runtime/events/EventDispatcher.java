@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class EventDispatcher {
-	// one entry for each window class, component and event: a new window takes the old one's place
+	// a new window of a class takes the old one's place
 	private static final Map<String, Object[]> 登记 = new HashMap<>();
 
 	public static void registerEvent(Object 窗口, String 组件名, String 事件名) {

@@ -1,49 +1,46 @@
 package com.zalteno.iwzh.cn;
 
-import static com.zalteno.iwzh.cn.u542fu52a8.描述;
-import static com.zalteno.iwzh.cn.u542fu52a8.轮询;
-import static com.zalteno.iwzh.cn.u542fu52a8.等到;
-import static com.zalteno.iwzh.cn.u542fu52a8.视图;
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static android.os.Looper.getMainLooper;
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog;
-import static org.robolectric.shadows.ShadowToast.getTextOfLatestToast;
-import static org.robolectric.shadows.ShadowToast.shownToastCount;
+import static org.robolectric.shadows.ShadowToast.*;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Handler;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.AbsoluteLayout;
+import android.widget.TextView;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Each job from the launcher, on Robolectric's 320x470 px screen with its 24 px status bar.
-// blog.example is reached through a proxy on this machine, which answers nothing while 更新页 is null.
+// Each job from the launcher, on Robolectric's 320x470 px screen with its 24 px status bar. blog.example
+// is reached through a proxy on this machine that serves 更新页 for every path, and nothing while it is null.
 @RunWith(RobolectricTestRunner.class)
 public class u4e3bu7a97u53e3Test {
-	static final byte[] 安装包 = {1, 2, 3};
-	static volatile String 更新页;
+	static volatile byte[] 更新页;
 	u4e3bu6d3bu52a8 活动;
 
 	@BeforeClass
 	public static void 代理() throws Exception {
 		HttpServer 服务 = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		服务.createContext("/", 交换 -> {
-			byte[] 内容 = 交换.getRequestURI().getPath().equals("/new.apk") ? 安装包 : 更新页 == null ? null : 更新页.getBytes("UTF-8");
-			if (内容 != null) {
-				交换.sendResponseHeaders(200, 内容.length);
-				交换.getResponseBody().write(内容);
+			if (更新页 != null) {
+				交换.sendResponseHeaders(200, 更新页.length);
+				交换.getResponseBody().write(更新页);
 			}
 			交换.close();
 		});
@@ -53,8 +50,8 @@ public class u4e3bu7a97u53e3Test {
 	}
 
 	void 启动(String 版本, String 方式) {
-		更新页 = 版本 == null ? null : "<p>////BBplayer最新版本=" + 版本 + "<br>下载地址=http://blog.example/new.apk"
-				+ "<br>更新说明=一|二<br>更新方式=" + 方式 + "<br>////BBplayer</p>";
+		更新页 = 版本 == null ? null : ("<p>////BBplayer最新版本=" + 版本 + "<br>下载地址=http://blog.example/new.apk"
+				+ "<br>更新说明=一|二<br>更新方式=" + 方式 + "<br>////BBplayer</p>").getBytes(UTF_8);
 		活动 = Robolectric.setupActivity(u4e3bu6d3bu52a8.class);
 	}
 
@@ -64,8 +61,7 @@ public class u4e3bu7a97u53e3Test {
 
 	void 断言打开(String 网址) {
 		Intent 意图 = shadowOf(活动).getNextStartedActivity();
-		assertEquals(Intent.ACTION_VIEW, 意图.getAction());
-		assertEquals(网址, 意图.getDataString());
+		assertEquals(Intent.ACTION_VIEW + " " + 网址, 意图.getAction() + " " + 意图.getDataString());
 	}
 
 	@Test
@@ -136,8 +132,56 @@ public class u4e3bu7a97u53e3Test {
 		文件.delete();
 		按下(AlertDialog.BUTTON_POSITIVE);
 		启动("2.0", "直链下载");
-		等到(() -> 文件.length() == 安装包.length);
-		assertArrayEquals(安装包, Files.readAllBytes(文件.toPath()));
+		等到(() -> 文件.length() == 更新页.length);
+		assertArrayEquals(更新页, Files.readAllBytes(文件.toPath()));
 		文件.delete();
+	}
+
+	static View 视图(u4e3bu6d3bu52a8 活动, int 序号) {
+		return ((ViewGroup) ((ViewGroup) 活动.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(序号);
+	}
+
+	// the view, its text and its pixel bounds as placed (Robolectric lays out no WebView)
+	static String 描述(View 视图) {
+		AbsoluteLayout.LayoutParams 位置 = (AbsoluteLayout.LayoutParams) 视图.getLayoutParams();
+		return 视图.getClass().getSimpleName() + (视图 instanceof TextView ? " " + ((TextView) 视图).getText() : "")
+				+ " (" + 位置.x + "," + 位置.y + ") " + 位置.width + "x" + 位置.height;
+	}
+
+	// has the main thread check 条件 between its other messages until it holds, 10 seconds at most
+	static void 轮询(BooleanSupplier 条件) {
+		long 截止 = System.currentTimeMillis() + 10000;
+		Handler 主线程 = new Handler(getMainLooper());
+		主线程.post(new Runnable() {
+			public void run() {
+				assertTrue("等待超时", System.currentTimeMillis() < 截止);
+				if (!条件.getAsBoolean()) {
+					主线程.post(this);
+				}
+			}
+		});
+	}
+
+	static void 等到(BooleanSupplier 条件) {
+		轮询(条件);
+		shadowOf(getMainLooper()).idle();
+	}
+
+	// 启动, not a test: the README's start command runs the app with it and prints what the screen shows.
+	@RunWith(RobolectricTestRunner.class)
+	public static class u542fu52a8 {
+		@Test
+		public void 启动() {
+			// the update check ends in a toast, or in its dialog, which is closed with 取消
+			轮询(() -> getTextOfLatestToast() != null || getLatestAlertDialog() != null
+					&& getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick());
+			u4e3bu6d3bu52a8 活动 = Robolectric.setupActivity(u4e3bu6d3bu52a8.class);
+			System.out.println(活动.getTitle());
+			for (int i = 0; i < 3; i++) {
+				System.out.println(描述(视图(活动, i)));
+			}
+			AlertDialog 对话框 = getLatestAlertDialog();
+			System.out.println(对话框 == null ? getTextOfLatestToast() : shadowOf(对话框).getTitle() + ": " + shadowOf(对话框).getMessage());
+		}
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the com.e4a.runtime library.
 package com.e4a.runtime.components.impl.android;
 
-import android.app.Activity;
 import android.widget.AbsoluteLayout;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
@@ -9,8 +8,6 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.variants.Variant;
 
 public class u7a97u53e3Impl extends u7ec4u4ef6Impl implements u7a97u53e3 {
-	// set by the app before it makes the window
-	public static Activity 活动;
 	final AbsoluteLayout 根视图 = new AbsoluteLayout(活动);
 
 	public u7a97u53e3Impl() {

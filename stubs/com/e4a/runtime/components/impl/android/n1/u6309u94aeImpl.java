@@ -1,16 +1,14 @@
 // Stand-in for the com.e4a.runtime library.
 package com.e4a.runtime.components.impl.android.n1;
 
-import android.graphics.Typeface;
 import android.widget.Button;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 
 public class u6309u94aeImpl extends u53efu89c6u7ec4u4ef6Impl<Button> implements u6309u94ae {
 	public u6309u94aeImpl(u7a97u53e3 容器) {
-		super(容器, new Button(u7a97u53e3Impl.活动));
+		super(容器, new Button(活动));
 		视图.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "被单击"));
 	}
 
@@ -23,17 +21,11 @@ public class u6309u94aeImpl extends u53efu89c6u7ec4u4ef6Impl<Button> implements 
 	}
 
 	public void 粗体(boolean 粗体) {
-		字形(Typeface.BOLD, 粗体);
+		视图.getPaint().setFakeBoldText(粗体);
 	}
 
 	public void 斜体(boolean 斜体) {
-		字形(Typeface.ITALIC, 斜体);
-	}
-
-	private void 字形(int 样式, boolean 开) {
-		Typeface 字体 = 视图.getTypeface();
-		int 现有 = 字体 == null ? 0 : 字体.getStyle();
-		视图.setTypeface(Typeface.create(字体, 开 ? 现有 | 样式 : 现有 & ~样式));
+		视图.getPaint().setTextSkewX(斜体 ? -0.25f : 0);
 	}
 
 	public void 对齐方式(int 方式) {

@@ -4,10 +4,9 @@ package com.e4a.runtime.components.impl.android.n36;
 import com.e4a.runtime.components.impl.android.u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 
 public class u4e0bu8f7du5668Impl extends u7ec4u4ef6Impl implements u4e0bu8f7du5668 {
 	public u4e0bu8f7du5668Impl(u7a97u53e3 容器) {
@@ -17,8 +16,8 @@ public class u4e0bu8f7du5668Impl extends u7ec4u4ef6Impl implements u4e0bu8f7du56
 		new Thread(() -> {
 			File 文件 = new File(文件路径);
 			文件.getParentFile().mkdirs();
-			try (InputStream 输入 = new URL(网址).openStream()) {
-				Files.copy(输入, 文件.toPath(), StandardCopyOption.REPLACE_EXISTING);
+			try (InputStream 输入 = new URL(网址).openStream(); FileOutputStream 输出 = new FileOutputStream(文件)) {
+				输入.transferTo(输出);
 			} catch (Exception e) {
 				文件.delete();
 			}
