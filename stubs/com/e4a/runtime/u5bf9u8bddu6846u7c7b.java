@@ -1,4 +1,4 @@
-// Stand-in for the com.e4a.runtime library: 对话框类.
+// Stand-in for com.e4a.runtime: 对话框类.
 package com.e4a.runtime;
 
 import android.app.AlertDialog;

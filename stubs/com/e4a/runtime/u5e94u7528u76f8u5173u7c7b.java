@@ -1,4 +1,4 @@
-// Stand-in for the com.e4a.runtime library: 应用相关类.
+// Stand-in for com.e4a.runtime: 应用相关类.
 package com.e4a.runtime;
 
 import android.content.pm.PackageManager;

@@ -1,4 +1,4 @@
-// Stand-in for the com.e4a.runtime library: 文本操作.
+// Stand-in for com.e4a.runtime: 文本操作.
 package com.e4a.runtime;
 
 public final class u6587u672cu64cdu4f5c {

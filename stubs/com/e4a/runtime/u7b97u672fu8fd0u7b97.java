@@ -1,4 +1,4 @@
-// Stand-in for the com.e4a.runtime library: 算术运算.
+// Stand-in for com.e4a.runtime: 算术运算.
 package com.e4a.runtime;
 
 import com.e4a.runtime.variants.Variant;

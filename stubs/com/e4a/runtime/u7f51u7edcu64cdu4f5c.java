@@ -1,4 +1,4 @@
-// Stand-in for the com.e4a.runtime library: 网络操作.
+// Stand-in for com.e4a.runtime: 网络操作.
 package com.e4a.runtime;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stand-in for the com.e4a.runtime library: 转换操作.
+// Stand-in for com.e4a.runtime: 转换操作.
 package com.e4a.runtime;
 
 public final class u8f6cu6362u64cdu4f5c {

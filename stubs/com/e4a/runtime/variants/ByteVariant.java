@@ -1,4 +1,4 @@
-// Stand-in for the com.e4a.runtime library.
+// Stand-in for com.e4a.runtime.
 package com.e4a.runtime.variants;
 
 public final class ByteVariant {

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
-// 主活动, the launcher: shows the main window and hands it the key presses.
+// 主活动: shows the main window and hands it the key presses.
 public class u4e3bu6d3bu52a8 extends Activity {
 	private u4e3bu7a97u53e3 主窗口;
 

@@ -27,8 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Each job from the launcher, on Robolectric's 320x470 px screen with its 24 px status bar. blog.example
-// is reached through a proxy on this machine that serves 更新页 for every path, and nothing while it is null.
+// Each job from the launcher, on a 320x470 px screen with a 24 px status bar. A proxy on this machine
+// answers blog.example with 更新页, or with nothing while it is null.
 @RunWith(RobolectricTestRunner.class)
 public class u4e3bu7a97u53e3Test {
 	static volatile byte[] 更新页;
@@ -141,14 +141,14 @@ public class u4e3bu7a97u53e3Test {
 		return ((ViewGroup) ((ViewGroup) 活动.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(序号);
 	}
 
-	// the view, its text and its pixel bounds as placed (Robolectric lays out no WebView)
+	// its text and pixel bounds as placed: Robolectric lays out no WebView
 	static String 描述(View 视图) {
 		AbsoluteLayout.LayoutParams 位置 = (AbsoluteLayout.LayoutParams) 视图.getLayoutParams();
 		return 视图.getClass().getSimpleName() + (视图 instanceof TextView ? " " + ((TextView) 视图).getText() : "")
 				+ " (" + 位置.x + "," + 位置.y + ") " + 位置.width + "x" + 位置.height;
 	}
 
-	// has the main thread check 条件 between its other messages until it holds, 10 seconds at most
+	// the main thread checks 条件 between its other messages till it holds, 10 s at most
 	static void 轮询(BooleanSupplier 条件) {
 		long 截止 = System.currentTimeMillis() + 10000;
 		Handler 主线程 = new Handler(getMainLooper());

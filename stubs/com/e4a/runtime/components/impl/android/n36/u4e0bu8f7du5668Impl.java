@@ -1,4 +1,4 @@
-// Stand-in for the com.e4a.runtime library.
+// Stand-in for com.e4a.runtime.
 package com.e4a.runtime.components.impl.android.n36;
 
 import com.e4a.runtime.components.impl.android.u7ec4u4ef6Impl;
