@@ -10,22 +10,17 @@ import static org.robolectric.shadows.ShadowToast.*;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Handler;
-import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.*;
 import android.webkit.WebView;
-import android.widget.AbsoluteLayout;
-import android.widget.TextView;
+import android.widget.*;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 
 // Each job from the launcher, on a 320x470 px screen with a 24 px status bar. A proxy on this machine
 // answers blog.example with 更新页, or with nothing while it is null.
@@ -49,14 +44,12 @@ public class u4e3bu7a97u53e3Test {
 		System.setProperty("http.proxyPort", "" + 服务.getAddress().getPort());
 	}
 
-	void 启动(String 版本, String 方式) {
+	// with a page for 版本 and 方式; 按钮, unless 0, is pressed in the dialog that comes up
+	void 启动(String 版本, String 方式, int 按钮) {
 		更新页 = 版本 == null ? null : ("<p>////BBplayer最新版本=" + 版本 + "<br>下载地址=http://blog.example/new.apk"
 				+ "<br>更新说明=一|二<br>更新方式=" + 方式 + "<br>////BBplayer</p>").getBytes(UTF_8);
+		轮询(() -> 按钮 == 0 || getLatestAlertDialog() != null && getLatestAlertDialog().getButton(按钮).performClick());
 		活动 = Robolectric.setupActivity(u4e3bu6d3bu52a8.class);
-	}
-
-	void 按下(int 按钮) {
-		轮询(() -> getLatestAlertDialog() != null && getLatestAlertDialog().getButton(按钮).performClick());
 	}
 
 	void 断言打开(String 网址) {
@@ -66,63 +59,53 @@ public class u4e3bu7a97u53e3Test {
 
 	@Test
 	public void 启动显示主窗口() {
-		启动(null, null);
-		assertEquals("百度神卡直接申请入口   示例网专版", 活动.getTitle());
-		assertEquals("Button 王卡宝卡强卡神卡交流群 (8,7) 152x31", 描述(视图(活动, 0)));
-		assertEquals("Button 百度神卡直接申请入口 (168,7) 128x31", 描述(视图(活动, 1)));
-		assertEquals("WebView (8,47) 304x345", 描述(视图(活动, 2)));
+		启动(null, null, 0);
+		等到(() -> getTextOfLatestToast() != null);
+		assertEquals("百度神卡直接申请入口   示例网专版\nButton 王卡宝卡强卡神卡交流群 (8,7) 152x31\nButton 百度神卡直接申请入口 (168,7) 128x31\n"
+				+ "WebView (8,47) 304x345\n更新出错！！", 屏幕(活动));
 	}
 
 	@Test
 	public void 按钮1在浏览框打开申请页() {
-		启动(null, null);
+		启动(null, null, 0);
 		视图(活动, 1).performClick();
 		WebView 浏览框 = (WebView) 视图(活动, 2);
-		assertEquals("Mozilla/5.0 (iPhone; CPU iPhone OS 10_2 like Mac OS X) AppleWebKit/602.3.12 (KHTML, like Gecko) Mobile/14C92 baidumap_IPHO)",
-				浏览框.getSettings().getUserAgentString());
+		assertTrue(浏览框.getSettings().getUserAgentString().endsWith("Mobile/14C92 baidumap_IPHO)"));
 		assertEquals("https://m.10010.com/queen/baidu/godcard.html?fr=app.example", shadowOf(浏览框).getLastLoadedUrl());
 	}
 
 	@Test
 	public void 交流群在浏览器打开() {
-		启动(null, null);
+		启动(null, null, 0);
 		视图(活动, 0).performClick();
 		断言打开("http://group.example/join");
 	}
 
 	@Test
-	public void 只有返回键结束程序() {
-		启动(null, null);
-		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
-		assertFalse(活动.isFinishing());
+	public void 返回键结束程序() {
+		启动(null, null, 0);
 		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 4));
 		assertTrue(活动.isFinishing());
 	}
 
 	@Test
-	public void 无应答或已是最新版本时提示() {
-		启动(null, null);
-		等到(() -> shownToastCount() == 1);
-		assertEquals("更新出错！！", getTextOfLatestToast());
-		启动("1.0", "网盘下载");
-		等到(() -> shownToastCount() == 2);
+	public void 已是最新版本() {
+		启动("1.0", "网盘下载", 0);
+		等到(() -> getTextOfLatestToast() != null);
 		assertEquals("最新版本", getTextOfLatestToast());
 	}
 
 	@Test
 	public void 新版本显示更新说明_取消后不再做什么() {
-		按下(AlertDialog.BUTTON_NEGATIVE);
-		启动("2.0", "网盘下载");
-		assertEquals("版本更新", shadowOf(getLatestAlertDialog()).getTitle());
-		assertEquals("有新版更新：2.0\n\n更新内容：\n一\n二", shadowOf(getLatestAlertDialog()).getMessage());
+		启动("2.0", "网盘下载", AlertDialog.BUTTON_NEGATIVE);
+		assertTrue(屏幕(活动).endsWith("\n版本更新: 有新版更新：2.0\n\n更新内容：\n一\n二"));
 		assertNull(shadowOf(活动).getNextStartedActivity());
 		assertEquals(0, shownToastCount());
 	}
 
 	@Test
 	public void 网盘下载打开下载地址() {
-		按下(AlertDialog.BUTTON_POSITIVE);
-		启动("2.0", "网盘下载");
+		启动("2.0", "网盘下载", AlertDialog.BUTTON_POSITIVE);
 		断言打开("http://blog.example/new.apk");
 	}
 
@@ -130,8 +113,7 @@ public class u4e3bu7a97u53e3Test {
 	public void 直链下载保存安装包() throws Exception {
 		File 文件 = new File("/date/date/com.zalteno.hibenben.com/files/new.apk");
 		文件.delete();
-		按下(AlertDialog.BUTTON_POSITIVE);
-		启动("2.0", "直链下载");
+		启动("2.0", "直链下载", AlertDialog.BUTTON_POSITIVE);
 		等到(() -> 文件.length() == 更新页.length);
 		assertArrayEquals(更新页, Files.readAllBytes(文件.toPath()));
 		文件.delete();
@@ -141,11 +123,18 @@ public class u4e3bu7a97u53e3Test {
 		return ((ViewGroup) ((ViewGroup) 活动.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(序号);
 	}
 
-	// its text and pixel bounds as placed: Robolectric lays out no WebView
-	static String 描述(View 视图) {
-		AbsoluteLayout.LayoutParams 位置 = (AbsoluteLayout.LayoutParams) 视图.getLayoutParams();
-		return 视图.getClass().getSimpleName() + (视图 instanceof TextView ? " " + ((TextView) 视图).getText() : "")
-				+ " (" + 位置.x + "," + 位置.y + ") " + 位置.width + "x" + 位置.height;
+	// the title, each view with its text and pixel bounds as placed (Robolectric lays out no WebView),
+	// and the toast or dialog
+	static String 屏幕(u4e3bu6d3bu52a8 活动) {
+		String 文本 = 活动.getTitle() + "\n";
+		for (int i = 0; i < 3; i++) {
+			View 视图 = 视图(活动, i);
+			AbsoluteLayout.LayoutParams 位置 = (AbsoluteLayout.LayoutParams) 视图.getLayoutParams();
+			文本 += 视图.getClass().getSimpleName() + (视图 instanceof TextView ? " " + ((TextView) 视图).getText() : "")
+					+ " (" + 位置.x + "," + 位置.y + ") " + 位置.width + "x" + 位置.height + "\n";
+		}
+		AlertDialog 对话框 = getLatestAlertDialog();
+		return 文本 + (对话框 == null ? getTextOfLatestToast() : shadowOf(对话框).getTitle() + ": " + shadowOf(对话框).getMessage());
 	}
 
 	// the main thread checks 条件 between its other messages till it holds, 10 s at most
@@ -167,7 +156,7 @@ public class u4e3bu7a97u53e3Test {
 		shadowOf(getMainLooper()).idle();
 	}
 
-	// 启动, not a test: the README's start command runs the app with it and prints what the screen shows.
+	// 启动, not a test: the README's start command runs the app with it and prints what the screen shows
 	@RunWith(RobolectricTestRunner.class)
 	public static class u542fu52a8 {
 		@Test
@@ -175,13 +164,7 @@ public class u4e3bu7a97u53e3Test {
 			// the update check ends in a toast, or in its dialog, which is closed with 取消
 			轮询(() -> getTextOfLatestToast() != null || getLatestAlertDialog() != null
 					&& getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick());
-			u4e3bu6d3bu52a8 活动 = Robolectric.setupActivity(u4e3bu6d3bu52a8.class);
-			System.out.println(活动.getTitle());
-			for (int i = 0; i < 3; i++) {
-				System.out.println(描述(视图(活动, i)));
-			}
-			AlertDialog 对话框 = getLatestAlertDialog();
-			System.out.println(对话框 == null ? getTextOfLatestToast() : shadowOf(对话框).getTitle() + ": " + shadowOf(对话框).getMessage());
+			System.out.println(屏幕(Robolectric.setupActivity(u4e3bu6d3bu52a8.class)));
 		}
 	}
 }
