@@ -1,7 +1,7 @@
 // Stand-in for com.e4a.runtime.
 package com.e4a.runtime;
 
-public final class Objects {
+public class Objects {
 	public static void initializeProperties(Object 对象) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.e4a.runtime: 对话框类.
+// Stand-in for com.e4a.runtime.
 package com.e4a.runtime;
 
 import android.app.AlertDialog;
@@ -8,8 +8,8 @@ import android.os.MessageQueue;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import java.lang.reflect.Method;
 
-public final class u5bf9u8bddu6846u7c7b {
-	// returns the index of the button pressed, running the main thread's messages till then
+public class u5bf9u8bddu6846u7c7b {
+	// runs the main thread's messages till a button is pressed, then returns its index
 	public static int 信息框2(String 标题, String 内容, String 按钮1, String 按钮2) {
 		int[] 选择 = {-1};
 		new AlertDialog.Builder(u7a97u53e3Impl.活动).setTitle(标题).setMessage(内容).setCancelable(false)

@@ -1,10 +1,10 @@
-// Stand-in for com.e4a.runtime: 应用操作.
+// Stand-in for com.e4a.runtime.
 package com.e4a.runtime;
 
 import android.widget.Toast;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 
-public final class u5e94u7528u64cdu4f5c {
+public class u5e94u7528u64cdu4f5c {
 	public static void 弹出提示(String 文本) {
 		Toast.makeText(u7a97u53e3Impl.活动, 文本, Toast.LENGTH_SHORT).show();
 	}

@@ -1,8 +1,7 @@
-// Stand-in for com.e4a.runtime: 文本操作.
+// Stand-in for com.e4a.runtime.
 package com.e4a.runtime;
 
-public final class u6587u672cu64cdu4f5c {
-	// the text between the first 左边文本 and the next 右边文本; "" when either is missing
+public class u6587u672cu64cdu4f5c {
 	public static String 取指定文本2(String 文本, String 左边文本, String 右边文本) {
 		int 左 = 文本.indexOf(左边文本);
 		int 右 = 左 < 0 ? -1 : 文本.indexOf(右边文本, 左 + 左边文本.length());

@@ -1,10 +1,10 @@
-// Stand-in for com.e4a.runtime: 系统相关类.
+// Stand-in for com.e4a.runtime.
 package com.e4a.runtime;
 
 import android.content.res.Resources;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 
-public final class u7cfbu7edfu76f8u5173u7c7b {
+public class u7cfbu7edfu76f8u5173u7c7b {
 	public static int 取屏幕宽度() {
 		return 资源().getDisplayMetrics().widthPixels;
 	}

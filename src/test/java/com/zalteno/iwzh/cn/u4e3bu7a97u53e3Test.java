@@ -22,8 +22,7 @@ import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
-// Each job from the launcher, on a 320x470 px screen with a 24 px status bar. A proxy on this machine
-// answers blog.example with 更新页, or with nothing while it is null.
+// Each job from the launcher (screen 320x470 px, status bar 24 px); a proxy here serves 更新页 for blog.example.
 @RunWith(RobolectricTestRunner.class)
 public class u4e3bu7a97u53e3Test {
 	static volatile byte[] 更新页;
@@ -44,7 +43,7 @@ public class u4e3bu7a97u53e3Test {
 		System.setProperty("http.proxyPort", "" + 服务.getAddress().getPort());
 	}
 
-	// with a page for 版本 and 方式; 按钮, unless 0, is pressed in the dialog that comes up
+	// 按钮, unless 0, is pressed in the dialog
 	void 启动(String 版本, String 方式, int 按钮) {
 		更新页 = 版本 == null ? null : ("<p>////BBplayer最新版本=" + 版本 + "<br>下载地址=http://blog.example/new.apk"
 				+ "<br>更新说明=一|二<br>更新方式=" + 方式 + "<br>////BBplayer</p>").getBytes(UTF_8);
@@ -89,18 +88,14 @@ public class u4e3bu7a97u53e3Test {
 	}
 
 	@Test
-	public void 已是最新版本() {
+	public void 检测更新() {
 		启动("1.0", "网盘下载", 0);
 		等到(() -> getTextOfLatestToast() != null);
 		assertEquals("最新版本", getTextOfLatestToast());
-	}
-
-	@Test
-	public void 新版本显示更新说明_取消后不再做什么() {
 		启动("2.0", "网盘下载", AlertDialog.BUTTON_NEGATIVE);
 		assertTrue(屏幕(活动).endsWith("\n版本更新: 有新版更新：2.0\n\n更新内容：\n一\n二"));
 		assertNull(shadowOf(活动).getNextStartedActivity());
-		assertEquals(0, shownToastCount());
+		assertEquals(1, shownToastCount());
 	}
 
 	@Test
@@ -116,15 +111,13 @@ public class u4e3bu7a97u53e3Test {
 		启动("2.0", "直链下载", AlertDialog.BUTTON_POSITIVE);
 		等到(() -> 文件.length() == 更新页.length);
 		assertArrayEquals(更新页, Files.readAllBytes(文件.toPath()));
-		文件.delete();
 	}
 
 	static View 视图(u4e3bu6d3bu52a8 活动, int 序号) {
 		return ((ViewGroup) ((ViewGroup) 活动.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(序号);
 	}
 
-	// the title, each view with its text and pixel bounds as placed (Robolectric lays out no WebView),
-	// and the toast or dialog
+	// views as placed: Robolectric lays out no WebView
 	static String 屏幕(u4e3bu6d3bu52a8 活动) {
 		String 文本 = 活动.getTitle() + "\n";
 		for (int i = 0; i < 3; i++) {
@@ -156,12 +149,12 @@ public class u4e3bu7a97u53e3Test {
 		shadowOf(getMainLooper()).idle();
 	}
 
-	// 启动, not a test: the README's start command runs the app with it and prints what the screen shows
+	// 启动: the README's start command, not a test
 	@RunWith(RobolectricTestRunner.class)
 	public static class u542fu52a8 {
 		@Test
 		public void 启动() {
-			// the update check ends in a toast, or in its dialog, which is closed with 取消
+			// closes a dialog with 取消
 			轮询(() -> getTextOfLatestToast() != null || getLatestAlertDialog() != null
 					&& getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick());
 			System.out.println(屏幕(Robolectric.setupActivity(u4e3bu6d3bu52a8.class)));

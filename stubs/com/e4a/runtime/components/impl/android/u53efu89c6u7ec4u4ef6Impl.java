@@ -16,22 +16,18 @@ public class u53efu89c6u7ec4u4ef6Impl<V extends View> extends u7ec4u4ef6Impl {
 
 	public void 左边(int 左边) {
 		位置.x = 左边;
-		视图.requestLayout();
 	}
 
 	public void 顶边(int 顶边) {
 		位置.y = 顶边;
-		视图.requestLayout();
 	}
 
 	public void 宽度(int 宽度) {
 		位置.width = 宽度;
-		视图.requestLayout();
 	}
 
 	public void 高度(int 高度) {
 		位置.height = 高度;
-		视图.requestLayout();
 	}
 
 	public void 可视(boolean 可视) {

@@ -15,14 +15,16 @@ public class u591au7ebfu7a0bImpl extends u7ec4u4ef6Impl implements u591au7ebfu7a
 
 	public void 开始取网页源码(String 网址, String 编码) {
 		new Thread(() -> {
-			String 源码 = "";
-			try (InputStream 输入 = new URL(网址).openStream()) {
-				源码 = new String(输入.readAllBytes(), 编码);
-			} catch (Exception e) {
-				// the text stays ""
-			}
-			String 结果 = 源码;
-			new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "取网页源码完毕", 结果));
+			String 源码 = 取网页源码(网址, 编码);
+			new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "取网页源码完毕", 源码));
 		}).start();
+	}
+
+	private static String 取网页源码(String 网址, String 编码) {
+		try (InputStream 输入 = new URL(网址).openStream()) {
+			return new String(输入.readAllBytes(), 编码);
+		} catch (Exception e) {
+			return "";
+		}
 	}
 }
