@@ -43,12 +43,18 @@ public class u4e3bu7a97u53e3Test {
 		System.setProperty("http.proxyPort", "" + 服务.getAddress().getPort());
 	}
 
-	// 按钮, unless 0, is pressed in the dialog
 	void 启动(String 版本, String 方式, int 按钮) {
 		更新页 = 版本 == null ? null : ("<p>////BBplayer最新版本=" + 版本 + "<br>下载地址=http://blog.example/new.apk"
 				+ "<br>更新说明=一|二<br>更新方式=" + 方式 + "<br>////BBplayer</p>").getBytes(UTF_8);
-		轮询(() -> 按钮 == 0 || getLatestAlertDialog() != null && getLatestAlertDialog().getButton(按钮).performClick());
-		活动 = Robolectric.setupActivity(u4e3bu6d3bu52a8.class);
+		活动 = 运行(按钮);
+	}
+
+	// starts the app and runs it till the update check ends in a toast, or in a dialog where 按钮 (unless 0)
+	// is pressed
+	static u4e3bu6d3bu52a8 运行(int 按钮) {
+		轮询(() -> getTextOfLatestToast() != null
+				|| 按钮 != 0 && getLatestAlertDialog() != null && getLatestAlertDialog().getButton(按钮).performClick());
+		return Robolectric.setupActivity(u4e3bu6d3bu52a8.class);
 	}
 
 	void 断言打开(String 网址) {
@@ -59,7 +65,6 @@ public class u4e3bu7a97u53e3Test {
 	@Test
 	public void 启动显示主窗口() {
 		启动(null, null, 0);
-		等到(() -> getTextOfLatestToast() != null);
 		assertEquals("百度神卡直接申请入口   示例网专版\nButton 王卡宝卡强卡神卡交流群 (8,7) 152x31\nButton 百度神卡直接申请入口 (168,7) 128x31\n"
 				+ "WebView (8,47) 304x345\n更新出错！！", 屏幕(活动));
 	}
@@ -89,13 +94,12 @@ public class u4e3bu7a97u53e3Test {
 
 	@Test
 	public void 检测更新() {
-		启动("1.0", "网盘下载", 0);
-		等到(() -> getTextOfLatestToast() != null);
-		assertEquals("最新版本", getTextOfLatestToast());
 		启动("2.0", "网盘下载", AlertDialog.BUTTON_NEGATIVE);
 		assertTrue(屏幕(活动).endsWith("\n版本更新: 有新版更新：2.0\n\n更新内容：\n一\n二"));
 		assertNull(shadowOf(活动).getNextStartedActivity());
-		assertEquals(1, shownToastCount());
+		assertEquals(0, shownToastCount());
+		启动("1.0", "网盘下载", 0);
+		assertEquals("最新版本", getTextOfLatestToast());
 	}
 
 	@Test
@@ -108,6 +112,7 @@ public class u4e3bu7a97u53e3Test {
 	public void 直链下载保存安装包() throws Exception {
 		File 文件 = new File("/date/date/com.zalteno.hibenben.com/files/new.apk");
 		文件.delete();
+		文件.getParentFile().delete();
 		启动("2.0", "直链下载", AlertDialog.BUTTON_POSITIVE);
 		等到(() -> 文件.length() == 更新页.length);
 		assertArrayEquals(更新页, Files.readAllBytes(文件.toPath()));
@@ -154,10 +159,7 @@ public class u4e3bu7a97u53e3Test {
 	public static class u542fu52a8 {
 		@Test
 		public void 启动() {
-			// closes a dialog with 取消
-			轮询(() -> getTextOfLatestToast() != null || getLatestAlertDialog() != null
-					&& getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick());
-			System.out.println(屏幕(Robolectric.setupActivity(u4e3bu6d3bu52a8.class)));
+			System.out.println(屏幕(运行(AlertDialog.BUTTON_NEGATIVE)));
 		}
 	}
 }
