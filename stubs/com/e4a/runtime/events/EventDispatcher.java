@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class EventDispatcher {
-	// a new window takes the old one's place
+	// one window a class: a new one takes the old one's place
 	private static final Map<String, Object[]> 登记 = new HashMap<>();
 
 	public static void registerEvent(Object 窗口, String 组件名, String 事件名) {
