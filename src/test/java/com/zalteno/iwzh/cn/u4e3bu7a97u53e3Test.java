@@ -8,7 +8,6 @@ import static org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog;
 import static org.robolectric.shadows.ShadowToast.*;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.os.Handler;
 import android.view.*;
 import android.webkit.WebView;
@@ -49,17 +48,16 @@ public class u4e3bu7a97u53e3Test {
 		活动 = 运行(按钮);
 	}
 
-	// starts the app and runs it till the update check ends in a toast, or in a dialog where 按钮 (unless 0)
-	// is pressed
+	// runs the app till its update check ends in a toast, or in a dialog where 按钮 (unless 0) is pressed
 	static u4e3bu6d3bu52a8 运行(int 按钮) {
 		轮询(() -> getTextOfLatestToast() != null
 				|| 按钮 != 0 && getLatestAlertDialog() != null && getLatestAlertDialog().getButton(按钮).performClick());
 		return Robolectric.setupActivity(u4e3bu6d3bu52a8.class);
 	}
 
+	// toUri gives the bare URL only for an ACTION_VIEW intent
 	void 断言打开(String 网址) {
-		Intent 意图 = shadowOf(活动).getNextStartedActivity();
-		assertEquals(Intent.ACTION_VIEW + " " + 网址, 意图.getAction() + " " + 意图.getDataString());
+		assertEquals(网址, shadowOf(活动).getNextStartedActivity().toUri(0));
 	}
 
 	@Test
@@ -88,6 +86,8 @@ public class u4e3bu7a97u53e3Test {
 	@Test
 	public void 返回键结束程序() {
 		启动(null, null, 0);
+		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+		assertFalse(活动.isFinishing());
 		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 4));
 		assertTrue(活动.isFinishing());
 	}
