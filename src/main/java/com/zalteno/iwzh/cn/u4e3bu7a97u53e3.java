@@ -91,8 +91,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				}
 				// 如果 更新方式=="直链下载"
 				else if(更新方式.equals("直链下载")) {
-					// 下载器1->开始下载(下载地址,"/date/date/com.zalteno.hibenben.com/files/new.apk")
-					下载器1.开始下载(下载地址,"/date/date/com.zalteno.hibenben.com/files/new.apk");
+					// 下载器1->开始下载(下载地址,"/data/data/com.zalteno.iwzh.cn/files/new.apk")
+					下载器1.开始下载(下载地址,"/data/data/com.zalteno.iwzh.cn/files/new.apk");
 				}
 			}
 		}

@@ -110,7 +110,7 @@ public class u4e3bu7a97u53e3Test {
 
 	@Test
 	public void 直链下载保存安装包() throws Exception {
-		File 文件 = new File("/date/date/com.zalteno.hibenben.com/files/new.apk");
+		File 文件 = new File("/data/data/com.zalteno.iwzh.cn/files/new.apk");
 		文件.delete();
 		文件.getParentFile().delete();
 		启动("2.0", "直链下载", AlertDialog.BUTTON_POSITIVE);
