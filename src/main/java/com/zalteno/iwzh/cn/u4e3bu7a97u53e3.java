@@ -135,24 +135,21 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     // 以下是设计器代码
 
     public void $define() {
-        主窗口 = (u7a97u53e3)(u7a97u53e3)this;
+        主窗口 = this;
         主窗口.标题("百度神卡直接申请入口"+"   "+"示例网专版");
         主窗口.背景颜色(0xFFFFFFFF);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
 
-    	u591au7ebfu7a0bImpl 多线程对象 = new u591au7ebfu7a0bImpl(主窗口);
-        Objects.initializeProperties(多线程对象);
-        this.多线程1 = (u591au7ebfu7a0b)多线程对象;
+    	this.多线程1 = new u591au7ebfu7a0bImpl(主窗口);
+        Objects.initializeProperties(this.多线程1);
 
-    	u4e0bu8f7du5668Impl 下载器对象 = new u4e0bu8f7du5668Impl(主窗口);
-        Objects.initializeProperties(下载器对象);
-        this.下载器1 = (u4e0bu8f7du5668)下载器对象;
+    	this.下载器1 = new u4e0bu8f7du5668Impl(主窗口);
+        Objects.initializeProperties(this.下载器1);
 
-    	u6309u94aeImpl 百度按钮对象 = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(百度按钮对象);
-        this.百度神卡交流群 = (u6309u94ae)百度按钮对象;
+    	this.百度神卡交流群 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(this.百度神卡交流群);
         百度神卡交流群.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         百度神卡交流群.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.020).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         百度神卡交流群.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -170,9 +167,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         百度神卡交流群.透明度(255);
         百度神卡交流群.可视(true);
 
-    	u6309u94aeImpl 按钮对象 = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(按钮对象);
-        this.按钮1 = (u6309u94ae)按钮对象;
+    	this.按钮1 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(this.按钮1);
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.020).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.400).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -190,9 +186,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
 
-    	u6d4fu89c8u6846Impl 浏览框对象 = new u6d4fu89c8u6846Impl(主窗口);
-        Objects.initializeProperties(浏览框对象);
-        this.浏览框1 = (u6d4fu89c8u6846)浏览框对象;
+    	this.浏览框1 = new u6d4fu89c8u6846Impl(主窗口);
+        Objects.initializeProperties(this.浏览框1);
         浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         浏览框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
