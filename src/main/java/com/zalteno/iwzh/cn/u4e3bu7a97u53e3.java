@@ -1,5 +1,6 @@
 package com.zalteno.iwzh.cn;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -105,7 +106,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	{
 		boolean 屏蔽值 = 屏蔽.get();
 		// 如果 键码==4
-		if(键码==4) {
+		if(键码==KeyEvent.KEYCODE_BACK) {
 			// 结束程序()
 			u5e94u7528u64cdu4f5c.结束程序();
 		}

@@ -88,7 +88,7 @@ public class u4e3bu7a97u53e3Test {
 		启动(null, null, 0);
 		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
 		assertFalse(活动.isFinishing());
-		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 4));
+		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertTrue(活动.isFinishing());
 	}
 
