@@ -104,13 +104,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 	public void 主窗口$按下某键(int 键码,BooleanReferenceParameter 屏蔽)
 	{
-		boolean 屏蔽值 = 屏蔽.get();
 		// 如果 键码==4
 		if(键码==KeyEvent.KEYCODE_BACK) {
 			// 结束程序()
 			u5e94u7528u64cdu4f5c.结束程序();
 		}
-		屏蔽.set(屏蔽值);
 	}
 	public void 按钮1$被单击()
 	{
